@@ -1,0 +1,7 @@
+package com.google.android.gms.games.v;
+
+/**
+ * Empty deprecated interface that declares no members, so implementing it adds nothing.
+ */
+@Deprecated
+public interface a {}

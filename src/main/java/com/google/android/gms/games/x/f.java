@@ -1,0 +1,23 @@
+package com.google.android.gms.games.x;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.data.DataHolder;
+
+/** 
+ * A buffer of {@link e} entries
+ */
+
+public final class f extends com.google.android.gms.common.data.a<e> {
+
+    public f(@NonNull DataHolder dataholder) {
+        super(dataholder);
+    }
+
+    @Override
+    @NonNull
+    public e get(int i) {
+        // Each call builds a new j_2 for row i, and nothing is cached.
+        return new j_2(a, i);
+    }
+}

@@ -1,0 +1,69 @@
+package com.google.android.gms.games.x;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.apps.common.proguard.UsedByReflection;
+import com.google.android.gms.common.data.BitmapTeleporter;
+import com.google.android.gms.common.internal.r_2;
+
+/** 
+ *   Parcelable metadata changes
+ */
+
+@UsedByReflection("GamesGmsClientImpl.java")
+public final class h extends com.google.android.gms.games.internal.i_2 implements g {
+
+    /**
+     * n_2 reads ids 1, 2, 4, 5 and 6, matching writeToParcel.
+     */
+    @NonNull
+    public static final Parcelable.Creator<h> CREATOR = new n_2();
+
+    private final String a;
+
+    private final Long b;
+
+    private BitmapTeleporter d;
+
+    private final Uri c_3;
+
+    private final Long e;
+
+    h() {
+        // Every field stays null, so this update changes nothing and serves as g.c0.
+        this(null, null, null, null, null);
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
+        int j = com.google.android.gms.common.internal.z.c.a(parcel);
+        // The reader switches on id, so write order is free. The ids must stay paired, with 4 for
+        // the URI and 5 for the image, and id 3 is unused.
+        com.google.android.gms.common.internal.z.c.r(parcel, 1, a, false);
+        com.google.android.gms.common.internal.z.c.p(parcel, 2, b, false);
+        com.google.android.gms.common.internal.z.c.q(parcel, 4, c_3, i, false);
+        com.google.android.gms.common.internal.z.c.q(parcel, 5, d, i, false);
+        com.google.android.gms.common.internal.z.c.p(parcel, 6, e, false);
+        com.google.android.gms.common.internal.z.c.b(parcel, j);
+    }
+
+    h(String description, Long lastUpdatedTimestamp, BitmapTeleporter image, Uri coverImageUri, Long createdTimestamp) {
+        a = description;
+        b = lastUpdatedTimestamp;
+        d = image;
+        c_3 = coverImageUri;
+        e = createdTimestamp;
+        // Checked after all fields are assigned; the condition fails only when both image and URI
+        // are non-null.
+        r_2.n(image == null || coverImageUri == null, "Cannot set both a URI and an image");
+    }
+
+    @Override
+    public BitmapTeleporter zza() {
+        return d;
+    }
+}
