@@ -11,9 +11,10 @@ public final class m_2 implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         int i = com.google.android.gms.common.internal.z.b.z(parcel);
-        // Each stays null if its id is absent from the parcel.
+        // The metadata stays null if id 1 is absent; without id 3, as d writes closed contents,
+        // they come back closed.
         i_2 metadata = null;
-        c contents = null;
+        c contents = new c(null);
         while(parcel.dataPosition() < i) {
             int j = com.google.android.gms.common.internal.z.b.s(parcel);
             switch(com.google.android.gms.common.internal.z.b.m(j)) {

@@ -1,0 +1,25 @@
+package com.google.android.gms.games;
+
+import com.google.android.gms.common.internal.p_2;
+
+/**
+ * A value known by its id, equal by value.
+ */
+public final class c {
+
+    public final String a;
+
+    public c(String id) {
+        a = id;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof c && p_2.b(a, ((c)obj).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return p_2.c(new Object[] {a});
+    }
+}

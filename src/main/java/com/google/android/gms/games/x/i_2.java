@@ -1,0 +1,169 @@
+package com.google.android.gms.games.x;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.internal.p_2;
+import com.google.android.gms.common.internal.z.b;
+import com.google.android.gms.common.internal.z.c;
+import com.google.android.gms.games.k_2;
+
+/**
+ * A parcelable copy of metadata, equal by value.
+ */
+public final class i_2 extends com.google.android.gms.games.internal.i_2 implements e {
+
+    @NonNull
+    public static final Parcelable.Creator<i_2> CREATOR = new Parcelable.Creator<i_2>() {
+        @Override
+        public i_2 createFromParcel(Parcel parcel) {
+            int i = b.z(parcel);
+            i_2 m = new i_2();
+            // Ids match writeToParcel; unknown ids are skipped.
+            while(parcel.dataPosition() < i) {
+                int j = b.s(parcel);
+                switch(b.m(j)) {
+                case 1: m.a = b.g(parcel, j); break;
+                case 2: m.b_3 = new com.google.android.gms.games.c(b.g(parcel, j)); break;
+                case 3: m.c_3 = b.g(parcel, j); break;
+                case 4: m.d = b.g(parcel, j); break;
+                case 5: m.e = b.o(parcel, j); break;
+                case 6: m.f = b.g(parcel, j); break;
+                case 7: m.g = b.f(parcel, j, Uri.CREATOR); break;
+                case 8: m.h = b.g(parcel, j); break;
+                case 9: m.i = b.g(parcel, j); break;
+                case 10: m.j = b.w(parcel, j); break;
+                case 11: m.k = b.w(parcel, j); break;
+                case 12: m.l = b.e(parcel, j); break;
+                case 13: m.m = new k_2(b.g(parcel, j)); break;
+                case 14: m.n = b.w(parcel, j); break;
+                default: b.y(parcel, j); break;
+                }
+            }
+            b.l(parcel, i);
+            return m;
+        }
+
+        @Override
+        public i_2[] newArray(int i) {
+            return new i_2[i];
+        }
+    };
+
+    private String a;
+    private com.google.android.gms.games.c b_3;
+    private String c_3;
+    private String d;
+    private float e;
+    private String f;
+    private Uri g;
+    private String h;
+    private String i;
+    private long j;
+    private long k;
+    private boolean l;
+    private k_2 m;
+    private long n;
+
+    private i_2() {
+    }
+
+    public i_2(@NonNull e metadata) {
+        a = metadata.K1();
+        b_3 = metadata.L1();
+        c_3 = metadata.N0();
+        d = metadata.zza();
+        e = metadata.H1();
+        f = metadata.getDescription();
+        g = metadata.u0();
+        h = metadata.p1();
+        i = metadata.getCoverImageUrl();
+        j = metadata.i0();
+        k = metadata.Y0();
+        l = metadata.w1();
+        m = metadata.y0();
+        n = metadata.U();
+    }
+
+    @Override
+    public String K1() { return a; }
+
+    @Override
+    public com.google.android.gms.games.c L1() { return b_3; }
+
+    @Override
+    public String N0() { return c_3; }
+
+    @Override
+    public String zza() { return d; }
+
+    @Override
+    public float H1() { return e; }
+
+    @Override
+    public String getDescription() { return f; }
+
+    @Override
+    public Uri u0() { return g; }
+
+    @Override
+    public String p1() { return h; }
+
+    @Override
+    public String getCoverImageUrl() { return i; }
+
+    @Override
+    public long i0() { return j; }
+
+    @Override
+    public long Y0() { return k; }
+
+    @Override
+    public boolean w1() { return l; }
+
+    @Override
+    public k_2 y0() { return m; }
+
+    @Override
+    public long U() { return n; }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(!(obj instanceof e)) {
+            return false;
+        }
+        e o = (e)obj;
+        return p_2.b(o.K1(), a) && p_2.b(o.L1(), b_3) && p_2.b(o.N0(), c_3) && p_2.b(o.zza(), d)
+            && o.H1() == e && p_2.b(o.getDescription(), f) && p_2.b(o.u0(), g) && p_2.b(o.p1(), h)
+            && p_2.b(o.getCoverImageUrl(), i) && o.i0() == j && o.Y0() == k && o.w1() == l
+            && p_2.b(o.y0(), m) && o.U() == n;
+    }
+
+    @Override
+    public int hashCode() {
+        return p_2.c(new Object[] {a, b_3, c_3, d, e, f, g, h, i, j, k, l, m, n});
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
+        int s = c.a(parcel);
+        c.r(parcel, 1, a, false);
+        c.r(parcel, 2, b_3.a, false);
+        c.r(parcel, 3, c_3, false);
+        c.r(parcel, 4, d, false);
+        c.i(parcel, 5, e);
+        c.r(parcel, 6, f, false);
+        c.q(parcel, 7, g, flags, false);
+        c.r(parcel, 8, h, false);
+        c.r(parcel, 9, i, false);
+        c.p(parcel, 10, j, false);
+        c.p(parcel, 11, k, false);
+        c.c(parcel, 12, l);
+        c.r(parcel, 13, m.a, false);
+        c.p(parcel, 14, n, false);
+        c.b(parcel, s);
+    }
+}
