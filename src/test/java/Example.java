@@ -4,7 +4,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.drive.a;
-import com.google.android.gms.games.x.*;
+import com.google.android.gms.games.x.c;
+import com.google.android.gms.games.x.d;
+import com.google.android.gms.games.x.f;
+import com.google.android.gms.games.x.g;
+import com.google.android.gms.games.x.h;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

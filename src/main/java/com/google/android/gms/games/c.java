@@ -1,6 +1,6 @@
 package com.google.android.gms.games;
 
-import com.google.android.gms.common.internal.p_2;
+import com.google.android.gms.common.internal.p;
 
 /**
  * A value known by its id, equal by value.
@@ -15,11 +15,11 @@ public final class c {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof c && p_2.b(a, ((c)obj).a);
+        return obj instanceof c && p.b(a, ((c)obj).a);
     }
 
     @Override
     public int hashCode() {
-        return p_2.c(new Object[] {a});
+        return p.c(new Object[] {a});
     }
 }

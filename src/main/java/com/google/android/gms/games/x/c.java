@@ -10,10 +10,10 @@ import java.io.IOException;
 /**
  * Contents over a drive.a, closed once zzb is called or when built with null.
  */
-public final class c extends com.google.android.gms.games.internal.i_2 implements b {
+public final class c extends com.google.android.gms.games.internal.i implements b {
 
     @NonNull
-    public static final Parcelable.Creator<c> CREATOR = new l_2();
+    public static final Parcelable.Creator<c> CREATOR = new l();
 
     private com.google.android.gms.drive.a a;
 
@@ -58,7 +58,7 @@ public final class c extends com.google.android.gms.games.internal.i_2 implement
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         int j = com.google.android.gms.common.internal.z.c.a(parcel);
-        // Id 1 is the one l_2 reads.
+        // Id 1 is the one l reads.
         com.google.android.gms.common.internal.z.c.q(parcel, 1, a, i, false);
         com.google.android.gms.common.internal.z.c.b(parcel, j);
     }

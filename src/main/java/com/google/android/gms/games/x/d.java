@@ -6,26 +6,26 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.google.android.apps.common.proguard.UsedByReflection;
-import com.google.android.gms.common.internal.p_2;
+import com.google.android.gms.common.internal.p;
 
 /** 
  * Metadata with its content
  */
 
 @UsedByReflection("GamesGmsClientImpl.java")
-public final class d extends com.google.android.gms.games.internal.i_2 implements a {
+public final class d extends com.google.android.gms.games.internal.i implements a {
 
     @NonNull
-    public static final Parcelable.Creator<d> CREATOR = new m_2();
+    public static final Parcelable.Creator<d> CREATOR = new m();
 
-    private final i_2 a;
+    private final i a;
 
     private final c b;
 
     public d(@NonNull e metadata, @NonNull c contents) {
-        // The metadata is kept wrapped in an i_2, and e1 returns that wrapper rather than the
+        // The metadata is kept wrapped in an i, and e1 returns that wrapper rather than the
         // argument.
-        this.a = new i_2(metadata);
+        this.a = new i(metadata);
         this.b = contents;
     }
 
@@ -51,13 +51,13 @@ public final class d extends com.google.android.gms.games.internal.i_2 implement
         a metadatawithcontents = (a)obj;
         // This compares through the getters, so two instances whose contents are both closed match
         // on contents as null.
-        return p_2.b(metadatawithcontents.e1(), e1()) && p_2.b(metadatawithcontents.J1(), J1());
+        return p.b(metadatawithcontents.e1(), e1()) && p.b(metadatawithcontents.J1(), J1());
     }
 
     @Override
     public int hashCode() {
         // The hash uses the same getters as equals, which keeps the two consistent.
-        return p_2.c(new Object[] {
+        return p.c(new Object[] {
             e1(), J1()
         });
     }
@@ -65,13 +65,13 @@ public final class d extends com.google.android.gms.games.internal.i_2 implement
     @Override
     @NonNull
     public String toString() {
-        return p_2.d(this).a("Metadata", e1()).a("HasContents", Boolean.valueOf(J1() != null)).toString();
+        return p.d(this).a("Metadata", e1()).a("HasContents", Boolean.valueOf(J1() != null)).toString();
     }
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         int j = com.google.android.gms.common.internal.z.c.a(parcel);
-        // Ids 1 and 3 must match the cases m_2 reads, and id 2 is unused. Closed contents go out
+        // Ids 1 and 3 must match the cases m reads, and id 2 is unused. Closed contents go out
         // as null through J1.
         com.google.android.gms.common.internal.z.c.q(parcel, 1, e1(), i, false);
         com.google.android.gms.common.internal.z.c.q(parcel, 3, J1(), i, false);

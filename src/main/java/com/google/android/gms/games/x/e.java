@@ -50,7 +50,7 @@ public interface e extends com.google.android.gms.common.data.e<e>, Parcelable {
     boolean w1();
 
     @NonNull
-    com.google.android.gms.games.k_2 y0();
+    com.google.android.gms.games.k y0();
 
     long U();
 }

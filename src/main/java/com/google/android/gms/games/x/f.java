@@ -17,7 +17,7 @@ public final class f extends com.google.android.gms.common.data.a<e> {
     @Override
     @NonNull
     public e get(int i) {
-        // Each call builds a new j_2 for row i, and nothing is cached.
-        return new j_2(a, i);
+        // Each call builds a new j for row i, and nothing is cached.
+        return new j(a, i);
     }
 }

@@ -8,20 +8,20 @@ import androidx.annotation.NonNull;
 
 import com.google.android.apps.common.proguard.UsedByReflection;
 import com.google.android.gms.common.data.BitmapTeleporter;
-import com.google.android.gms.common.internal.r_2;
+import com.google.android.gms.common.internal.r;
 
 /** 
  *   Parcelable metadata changes
  */
 
 @UsedByReflection("GamesGmsClientImpl.java")
-public final class h extends com.google.android.gms.games.internal.i_2 implements g {
+public final class h extends com.google.android.gms.games.internal.i implements g {
 
     /**
-     * n_2 reads ids 1, 2, 4, 5 and 6, matching writeToParcel.
+     * n reads ids 1, 2, 4, 5 and 6, matching writeToParcel.
      */
     @NonNull
-    public static final Parcelable.Creator<h> CREATOR = new n_2();
+    public static final Parcelable.Creator<h> CREATOR = new n();
 
     private final String a;
 
@@ -59,7 +59,7 @@ public final class h extends com.google.android.gms.games.internal.i_2 implement
         e = createdTimestamp;
         // Checked after all fields are assigned; the condition fails only when both image and URI
         // are non-null.
-        r_2.n(image == null || coverImageUri == null, "Cannot set both a URI and an image");
+        r.n(image == null || coverImageUri == null, "Cannot set both a URI and an image");
     }
 
     @Override

@@ -54,10 +54,10 @@ public class XTest {
     @Test
     public void copyComesBackEqual() {
         e row = buffer().get(0);
-        i_2 back = i_2.CREATOR.createFromParcel(parcel(row));
-        assertEquals(new i_2(row), back);
-        assertEquals(new i_2(row).hashCode(), back.hashCode());
-        assertNotEquals(new i_2(buffer().get(1)), back);
+        i back = i.CREATOR.createFromParcel(parcel(row));
+        assertEquals(new i(row), back);
+        assertEquals(new i(row).hashCode(), back.hashCode());
+        assertNotEquals(new i(buffer().get(1)), back);
     }
 
     // Metadata changes

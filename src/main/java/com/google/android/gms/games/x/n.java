@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.BitmapTeleporter;
 
-public final class n_2 implements Parcelable.Creator {
+public final class n implements Parcelable.Creator {
 
-    public n_2() {
+    public n() {
     }
 
     @Override

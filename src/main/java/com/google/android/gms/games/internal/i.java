@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Parcelable base of the games classes.
  */
-public abstract class i_2 implements Parcelable {
+public abstract class i implements Parcelable {
 
     @Override
     public int describeContents() {

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.p_2;
+import com.google.android.gms.common.internal.p;
 import com.google.android.gms.common.internal.z.b;
 import com.google.android.gms.common.internal.z.c;
-import com.google.android.gms.games.k_2;
+import com.google.android.gms.games.k;
 
 /**
  * A parcelable copy of metadata, equal by value.
  */
-public final class i_2 extends com.google.android.gms.games.internal.i_2 implements e {
+public final class i extends com.google.android.gms.games.internal.i implements e {
 
     @NonNull
-    public static final Parcelable.Creator<i_2> CREATOR = new Parcelable.Creator<i_2>() {
+    public static final Parcelable.Creator<i> CREATOR = new Parcelable.Creator<i>() {
         @Override
-        public i_2 createFromParcel(Parcel parcel) {
+        public i createFromParcel(Parcel parcel) {
             int i = b.z(parcel);
-            i_2 m = new i_2();
+            i m = new i();
             // Ids match writeToParcel; unknown ids are skipped.
             while(parcel.dataPosition() < i) {
                 int j = b.s(parcel);
@@ -38,7 +38,7 @@ public final class i_2 extends com.google.android.gms.games.internal.i_2 impleme
                 case 10: m.j = b.w(parcel, j); break;
                 case 11: m.k = b.w(parcel, j); break;
                 case 12: m.l = b.e(parcel, j); break;
-                case 13: m.m = new k_2(b.g(parcel, j)); break;
+                case 13: m.m = new k(b.g(parcel, j)); break;
                 case 14: m.n = b.w(parcel, j); break;
                 default: b.y(parcel, j); break;
                 }
@@ -48,8 +48,8 @@ public final class i_2 extends com.google.android.gms.games.internal.i_2 impleme
         }
 
         @Override
-        public i_2[] newArray(int i) {
-            return new i_2[i];
+        public i[] newArray(int i) {
+            return new i[i];
         }
     };
 
@@ -65,13 +65,13 @@ public final class i_2 extends com.google.android.gms.games.internal.i_2 impleme
     private long j;
     private long k;
     private boolean l;
-    private k_2 m;
+    private k m;
     private long n;
 
-    private i_2() {
+    private i() {
     }
 
-    public i_2(@NonNull e metadata) {
+    public i(@NonNull e metadata) {
         a = metadata.K1();
         b_3 = metadata.L1();
         c_3 = metadata.N0();
@@ -125,7 +125,7 @@ public final class i_2 extends com.google.android.gms.games.internal.i_2 impleme
     public boolean w1() { return l; }
 
     @Override
-    public k_2 y0() { return m; }
+    public k y0() { return m; }
 
     @Override
     public long U() { return n; }
@@ -136,15 +136,15 @@ public final class i_2 extends com.google.android.gms.games.internal.i_2 impleme
             return false;
         }
         e o = (e)obj;
-        return p_2.b(o.K1(), a) && p_2.b(o.L1(), b_3) && p_2.b(o.N0(), c_3) && p_2.b(o.zza(), d)
-            && o.H1() == e && p_2.b(o.getDescription(), f) && p_2.b(o.u0(), g) && p_2.b(o.p1(), h)
-            && p_2.b(o.getCoverImageUrl(), i) && o.i0() == j && o.Y0() == k && o.w1() == l
-            && p_2.b(o.y0(), m) && o.U() == n;
+        return p.b(o.K1(), a) && p.b(o.L1(), b_3) && p.b(o.N0(), c_3) && p.b(o.zza(), d)
+            && o.H1() == e && p.b(o.getDescription(), f) && p.b(o.u0(), g) && p.b(o.p1(), h)
+            && p.b(o.getCoverImageUrl(), i) && o.i0() == j && o.Y0() == k && o.w1() == l
+            && p.b(o.y0(), m) && o.U() == n;
     }
 
     @Override
     public int hashCode() {
-        return p_2.c(new Object[] {a, b_3, c_3, d, e, f, g, h, i, j, k, l, m, n});
+        return p.c(new Object[] {a, b_3, c_3, d, e, f, g, h, i, j, k, l, m, n});
     }
 
     @Override

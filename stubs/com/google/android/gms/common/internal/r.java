@@ -1,7 +1,7 @@
 // Stand-in for the outside precondition checks.
 package com.google.android.gms.common.internal;
 
-public final class r_2 {
+public final class r {
 
     public static void n(boolean condition, Object message) {
         if(!condition) {

@@ -3,8 +3,8 @@ package com.google.android.gms.games.x;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class l_2 implements Parcelable.Creator {
-    public l_2() {
+public final class l implements Parcelable.Creator {
+    public l() {
     }
 
     @Override

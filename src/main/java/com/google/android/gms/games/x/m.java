@@ -3,9 +3,9 @@ package com.google.android.gms.games.x;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class m_2 implements Parcelable.Creator {
+public final class m implements Parcelable.Creator {
 
-    public m_2() {
+    public m() {
     }
 
     @Override
@@ -13,14 +13,14 @@ public final class m_2 implements Parcelable.Creator {
         int i = com.google.android.gms.common.internal.z.b.z(parcel);
         // The metadata stays null if id 1 is absent; without id 3, as d writes closed contents,
         // they come back closed.
-        i_2 metadata = null;
+        i metadata = null;
         c contents = new c(null);
         while(parcel.dataPosition() < i) {
             int j = com.google.android.gms.common.internal.z.b.s(parcel);
             switch(com.google.android.gms.common.internal.z.b.m(j)) {
             // Ids 1 and 3 match d.writeToParcel, and no id 2 is expected.
             case 1:
-                metadata = com.google.android.gms.common.internal.z.b.f(parcel, j, i_2.CREATOR);
+                metadata = com.google.android.gms.common.internal.z.b.f(parcel, j, com.google.android.gms.games.x.i.CREATOR);
                 break;
 
             case 3:
@@ -34,7 +34,7 @@ public final class m_2 implements Parcelable.Creator {
             }
         }
         com.google.android.gms.common.internal.z.b.l(parcel, i);
-        // The metadata read back is an i_2, which d wraps again in a new i_2.
+        // The metadata read back is an i, which d wraps again in a new i.
         return new d(metadata, contents);
     }
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class p_2 {
+public final class p {
 
     public static boolean b(Object x, Object y) {
         return Objects.equals(x, y);

@@ -4,6 +4,6 @@ package com.google.android.gms.games.x;
  * Empty deprecated interface that declares no methods.
  */
 @Deprecated
-public interface k_2 {
+public interface k {
    
 }

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.c;
-import com.google.android.gms.games.k_2;
+import com.google.android.gms.games.k;
 
 /**
  * Metadata read from one row of a DataHolder, each getter from its own column.
  */
-public final class j_2 extends com.google.android.gms.games.internal.i_2 implements e {
+public final class j extends com.google.android.gms.games.internal.i implements e {
 
     private final DataHolder a;
 
     private final int b;
 
-    public j_2(@NonNull DataHolder dataholder, int row) {
+    public j(@NonNull DataHolder dataholder, int row) {
         a = dataholder;
         b = row;
     }
@@ -63,14 +63,14 @@ public final class j_2 extends com.google.android.gms.games.internal.i_2 impleme
     public boolean w1() { return a.getBoolean("w1", b); }
 
     @Override
-    public k_2 y0() { return new k_2(a.getString("y0", b)); }
+    public k y0() { return new k(a.getString("y0", b)); }
 
     @Override
     public long U() { return a.getLong("U", b); }
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
-        // Written as its copy, so i_2.CREATOR reads it back.
-        new i_2(this).writeToParcel(parcel, i);
+        // Written as its copy, so i.CREATOR reads it back.
+        new i(this).writeToParcel(parcel, i);
     }
 }
