@@ -29,7 +29,7 @@ public final class h extends com.google.android.gms.games.internal.i implements 
 
     private BitmapTeleporter d;
 
-    private final Uri c_3;
+    private final Uri c;
 
     private final Long e;
 
@@ -45,7 +45,7 @@ public final class h extends com.google.android.gms.games.internal.i implements 
         // the URI and 5 for the image, and id 3 is unused.
         com.google.android.gms.common.internal.z.c.r(parcel, 1, a, false);
         com.google.android.gms.common.internal.z.c.p(parcel, 2, b, false);
-        com.google.android.gms.common.internal.z.c.q(parcel, 4, c_3, i, false);
+        com.google.android.gms.common.internal.z.c.q(parcel, 4, c, i, false);
         com.google.android.gms.common.internal.z.c.q(parcel, 5, d, i, false);
         com.google.android.gms.common.internal.z.c.p(parcel, 6, e, false);
         com.google.android.gms.common.internal.z.c.b(parcel, j);
@@ -55,7 +55,7 @@ public final class h extends com.google.android.gms.games.internal.i implements 
         a = description;
         b = lastUpdatedTimestamp;
         d = image;
-        c_3 = coverImageUri;
+        c = coverImageUri;
         e = createdTimestamp;
         // Checked after all fields are assigned; the condition fails only when both image and URI
         // are non-null.

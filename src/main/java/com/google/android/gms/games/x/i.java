@@ -7,9 +7,10 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.p;
-import com.google.android.gms.common.internal.z.b;
-import com.google.android.gms.common.internal.z.c;
 import com.google.android.gms.games.k;
+
+import static com.google.android.gms.common.internal.z.b.*;
+import static com.google.android.gms.common.internal.z.c.*;
 
 /**
  * A parcelable copy of metadata, equal by value.
@@ -20,30 +21,30 @@ public final class i extends com.google.android.gms.games.internal.i implements 
     public static final Parcelable.Creator<i> CREATOR = new Parcelable.Creator<i>() {
         @Override
         public i createFromParcel(Parcel parcel) {
-            int i = b.z(parcel);
+            int i = z(parcel);
             i m = new i();
             // Ids match writeToParcel; unknown ids are skipped.
             while(parcel.dataPosition() < i) {
-                int j = b.s(parcel);
-                switch(b.m(j)) {
-                case 1: m.a = b.g(parcel, j); break;
-                case 2: m.b_3 = new com.google.android.gms.games.c(b.g(parcel, j)); break;
-                case 3: m.c_3 = b.g(parcel, j); break;
-                case 4: m.d = b.g(parcel, j); break;
-                case 5: m.e = b.o(parcel, j); break;
-                case 6: m.f = b.g(parcel, j); break;
-                case 7: m.g = b.f(parcel, j, Uri.CREATOR); break;
-                case 8: m.h = b.g(parcel, j); break;
-                case 9: m.i = b.g(parcel, j); break;
-                case 10: m.j = b.w(parcel, j); break;
-                case 11: m.k = b.w(parcel, j); break;
-                case 12: m.l = b.e(parcel, j); break;
-                case 13: m.m = new k(b.g(parcel, j)); break;
-                case 14: m.n = b.w(parcel, j); break;
-                default: b.y(parcel, j); break;
+                int j = s(parcel);
+                switch(m(j)) {
+                case 1: m.a = g(parcel, j); break;
+                case 2: m.b = new com.google.android.gms.games.c(g(parcel, j)); break;
+                case 3: m.c = g(parcel, j); break;
+                case 4: m.d = g(parcel, j); break;
+                case 5: m.e = o(parcel, j); break;
+                case 6: m.f = g(parcel, j); break;
+                case 7: m.g = f(parcel, j, Uri.CREATOR); break;
+                case 8: m.h = g(parcel, j); break;
+                case 9: m.i = g(parcel, j); break;
+                case 10: m.j = w(parcel, j); break;
+                case 11: m.k = w(parcel, j); break;
+                case 12: m.l = e(parcel, j); break;
+                case 13: m.m = new k(g(parcel, j)); break;
+                case 14: m.n = w(parcel, j); break;
+                default: y(parcel, j); break;
                 }
             }
-            b.l(parcel, i);
+            l(parcel, i);
             return m;
         }
 
@@ -54,8 +55,8 @@ public final class i extends com.google.android.gms.games.internal.i implements 
     };
 
     private String a;
-    private com.google.android.gms.games.c b_3;
-    private String c_3;
+    private com.google.android.gms.games.c b;
+    private String c;
     private String d;
     private float e;
     private String f;
@@ -73,8 +74,8 @@ public final class i extends com.google.android.gms.games.internal.i implements 
 
     public i(@NonNull e metadata) {
         a = metadata.K1();
-        b_3 = metadata.L1();
-        c_3 = metadata.N0();
+        b = metadata.L1();
+        c = metadata.N0();
         d = metadata.zza();
         e = metadata.H1();
         f = metadata.getDescription();
@@ -92,10 +93,10 @@ public final class i extends com.google.android.gms.games.internal.i implements 
     public String K1() { return a; }
 
     @Override
-    public com.google.android.gms.games.c L1() { return b_3; }
+    public com.google.android.gms.games.c L1() { return b; }
 
     @Override
-    public String N0() { return c_3; }
+    public String N0() { return c; }
 
     @Override
     public String zza() { return d; }
@@ -136,7 +137,7 @@ public final class i extends com.google.android.gms.games.internal.i implements 
             return false;
         }
         e o = (e)obj;
-        return p.b(o.K1(), a) && p.b(o.L1(), b_3) && p.b(o.N0(), c_3) && p.b(o.zza(), d)
+        return p.b(o.K1(), a) && p.b(o.L1(), b) && p.b(o.N0(), c) && p.b(o.zza(), d)
             && o.H1() == e && p.b(o.getDescription(), f) && p.b(o.u0(), g) && p.b(o.p1(), h)
             && p.b(o.getCoverImageUrl(), i) && o.i0() == j && o.Y0() == k && o.w1() == l
             && p.b(o.y0(), m) && o.U() == n;
@@ -144,26 +145,26 @@ public final class i extends com.google.android.gms.games.internal.i implements 
 
     @Override
     public int hashCode() {
-        return p.c(new Object[] {a, b_3, c_3, d, e, f, g, h, i, j, k, l, m, n});
+        return p.c(new Object[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n});
     }
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int s = c.a(parcel);
-        c.r(parcel, 1, a, false);
-        c.r(parcel, 2, b_3.a, false);
-        c.r(parcel, 3, c_3, false);
-        c.r(parcel, 4, d, false);
-        c.i(parcel, 5, e);
-        c.r(parcel, 6, f, false);
-        c.q(parcel, 7, g, flags, false);
-        c.r(parcel, 8, h, false);
-        c.r(parcel, 9, i, false);
-        c.p(parcel, 10, j, false);
-        c.p(parcel, 11, k, false);
-        c.c(parcel, 12, l);
-        c.r(parcel, 13, m.a, false);
-        c.p(parcel, 14, n, false);
-        c.b(parcel, s);
+        int s = a(parcel);
+        r(parcel, 1, a, false);
+        r(parcel, 2, b.a, false);
+        r(parcel, 3, c, false);
+        r(parcel, 4, d, false);
+        i(parcel, 5, e);
+        r(parcel, 6, f, false);
+        q(parcel, 7, g, flags, false);
+        r(parcel, 8, h, false);
+        r(parcel, 9, i, false);
+        p(parcel, 10, j, false);
+        p(parcel, 11, k, false);
+        c(parcel, 12, l);
+        r(parcel, 13, m.a, false);
+        p(parcel, 14, n, false);
+        b(parcel, s);
     }
 }
