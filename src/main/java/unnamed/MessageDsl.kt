@@ -16,9 +16,7 @@ class MessageDsl private constructor(private val builder: Message.Builder) {
      * Convenience function for getting the actual Message instance
      */
     fun build(): Message {
-        // Silences the compiler's redundant-cast warning on the cast below.
-        @Suppress("USELESS_CAST")
-        return builder.build() as Message
+        return builder.build()
     }
 
     fun setValue(value: h) {

@@ -65,7 +65,7 @@ public final class d extends com.google.android.gms.games.internal.i implements 
     @Override
     @NonNull
     public String toString() {
-        return p.d(this).a("Metadata", e1()).a("HasContents", Boolean.valueOf(J1() != null)).toString();
+        return p.d(this).a("Metadata", e1()).a("HasContents", J1() != null).toString();
     }
 
     @Override

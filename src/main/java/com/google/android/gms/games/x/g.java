@@ -64,7 +64,7 @@ public interface g {
             c = metadata.i0();
             // b is boxed from a long and cannot be null here. For example, -1 becomes null while
             // 5000 stays 5000. c gets no such check.
-            if(b.longValue() == -1L) {
+            if(b == -1L) {
                 b = null;
             }
             e = metadata.u0();
