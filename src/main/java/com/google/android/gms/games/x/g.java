@@ -27,11 +27,11 @@ public interface g {
      * A field left null means the update leaves that value unchanged.
      */
     public final class a {
-        private String a;
-        private Long b;
-        private BitmapTeleporter d;
-        private Uri e;
-        private Long c;
+        private String description;
+        private Long lastUpdatedTimestamp;
+        private BitmapTeleporter image;
+        private Uri coverImageUri;
+        private Long createdTimestamp;
 
         /**
          * Constructs a new update with the changes specified in this builder. If fields are
@@ -43,9 +43,9 @@ public interface g {
          */
         @NonNull
         public g a() {
-            // h's constructor checks "image == null || coverImageUri == null", so at most one of d
-            // and e may be set.
-            return new h(a, b, d, e, c);
+            // h's constructor checks "image == null || coverImageUri == null", so at most one of the
+            // two may be set.
+            return new h(description, lastUpdatedTimestamp, image, coverImageUri, createdTimestamp);
         }
 
         /**
@@ -59,18 +59,18 @@ public interface g {
          */
         @NonNull
         public a b(@NonNull e metadata) {
-            a = metadata.getDescription();
-            b = metadata.Y0();
-            c = metadata.i0();
-            // b is boxed from a long and cannot be null here. For example, -1 becomes null while
-            // 5000 stays 5000. c gets no such check.
-            if(b == -1L) {
-                b = null;
+            description = metadata.getDescription();
+            lastUpdatedTimestamp = metadata.Y0();
+            createdTimestamp = metadata.i0();
+            // lastUpdatedTimestamp is boxed from a long and cannot be null here. For example, -1
+            // becomes null while 5000 stays 5000. createdTimestamp gets no such check.
+            if(lastUpdatedTimestamp == -1L) {
+                lastUpdatedTimestamp = null;
             }
-            e = metadata.u0();
+            coverImageUri = metadata.u0();
             // Clearing the image keeps the URI and image from both being set on the built h.
-            if(e != null) {
-                d = null;
+            if(coverImageUri != null) {
+                image = null;
             }
             return this;
         }
