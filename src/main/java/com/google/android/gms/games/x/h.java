@@ -23,15 +23,15 @@ public final class h extends com.google.android.gms.games.internal.i implements 
     @NonNull
     public static final Parcelable.Creator<h> CREATOR = new n();
 
-    private final String a;
+    private final String description;
 
-    private final Long b;
+    private final Long lastUpdatedTimestamp;
 
-    private BitmapTeleporter d;
+    private BitmapTeleporter image;
 
-    private final Uri c;
+    private final Uri coverImageUri;
 
-    private final Long e;
+    private final Long createdTimestamp;
 
     h() {
         // Every field stays null, so this update changes nothing and serves as g.c0.
@@ -43,20 +43,20 @@ public final class h extends com.google.android.gms.games.internal.i implements 
         int j = com.google.android.gms.common.internal.z.c.a(parcel);
         // The reader switches on id, so write order is free. The ids must stay paired, with 4 for
         // the URI and 5 for the image, and id 3 is unused.
-        com.google.android.gms.common.internal.z.c.r(parcel, 1, a, false);
-        com.google.android.gms.common.internal.z.c.p(parcel, 2, b, false);
-        com.google.android.gms.common.internal.z.c.q(parcel, 4, c, i, false);
-        com.google.android.gms.common.internal.z.c.q(parcel, 5, d, i, false);
-        com.google.android.gms.common.internal.z.c.p(parcel, 6, e, false);
+        com.google.android.gms.common.internal.z.c.r(parcel, 1, description, false);
+        com.google.android.gms.common.internal.z.c.p(parcel, 2, lastUpdatedTimestamp, false);
+        com.google.android.gms.common.internal.z.c.q(parcel, 4, coverImageUri, i, false);
+        com.google.android.gms.common.internal.z.c.q(parcel, 5, image, i, false);
+        com.google.android.gms.common.internal.z.c.p(parcel, 6, createdTimestamp, false);
         com.google.android.gms.common.internal.z.c.b(parcel, j);
     }
 
     h(String description, Long lastUpdatedTimestamp, BitmapTeleporter image, Uri coverImageUri, Long createdTimestamp) {
-        a = description;
-        b = lastUpdatedTimestamp;
-        d = image;
-        c = coverImageUri;
-        e = createdTimestamp;
+        this.description = description;
+        this.lastUpdatedTimestamp = lastUpdatedTimestamp;
+        this.image = image;
+        this.coverImageUri = coverImageUri;
+        this.createdTimestamp = createdTimestamp;
         // Checked after all fields are assigned; the condition fails only when both image and URI
         // are non-null.
         r.n(image == null || coverImageUri == null, "Cannot set both a URI and an image");
@@ -64,6 +64,6 @@ public final class h extends com.google.android.gms.games.internal.i implements 
 
     @Override
     public BitmapTeleporter zza() {
-        return d;
+        return image;
     }
 }
