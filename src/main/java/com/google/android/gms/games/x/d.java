@@ -18,24 +18,24 @@ public final class d extends com.google.android.gms.games.internal.i implements 
     @NonNull
     public static final Parcelable.Creator<d> CREATOR = new m();
 
-    private final i a;
+    private final i metadata;
 
-    private final c b;
+    private final c contents;
 
     public d(@NonNull e metadata, @NonNull c contents) {
         // The metadata is kept wrapped in an i, and e1 returns that wrapper rather than the
         // argument.
-        this.a = new i(metadata);
-        this.b = contents;
+        this.metadata = new i(metadata);
+        this.contents = contents;
     }
 
     @Override
     public b J1() {
         // Closed contents are reported as absent.
-        if(b.isClosed()) {
+        if(contents.isClosed()) {
             return null;
         } else {
-            return b;
+            return contents;
         }
     }
 
@@ -48,10 +48,10 @@ public final class d extends com.google.android.gms.games.internal.i implements 
         if(this == obj) {
             return true;
         }
-        a metadatawithcontents = (a)obj;
+        a metadataWithContents = (a)obj;
         // This compares through the getters, so two instances whose contents are both closed match
         // on contents as null.
-        return p.b(metadatawithcontents.e1(), e1()) && p.b(metadatawithcontents.J1(), J1());
+        return p.b(metadataWithContents.e1(), e1()) && p.b(metadataWithContents.J1(), J1());
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class d extends com.google.android.gms.games.internal.i implements 
     @Override
     @NonNull
     public e e1() {
-        return a;
+        return metadata;
     }
 }
