@@ -4,8 +4,8 @@ package com.google.android.gms.common.data;
 public abstract class a<T> {
     protected final DataHolder a;
 
-    protected a(DataHolder dataholder) {
-        a = dataholder;
+    protected a(DataHolder dataHolder) {
+        a = dataHolder;
     }
 
     public abstract T get(int i);

@@ -15,10 +15,10 @@ public final class c extends com.google.android.gms.games.internal.i implements 
     @NonNull
     public static final Parcelable.Creator<c> CREATOR = new l();
 
-    private com.google.android.gms.drive.a a;
+    private com.google.android.gms.drive.a contents;
 
     public c(com.google.android.gms.drive.a contents) {
-        a = contents;
+        this.contents = contents;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class c extends com.google.android.gms.games.internal.i implements 
         if(isClosed()) {
             throw new IOException("Contents are closed");
         }
-        return a.getBytes();
+        return contents.getBytes();
     }
 
     @Override
@@ -35,31 +35,31 @@ public final class c extends com.google.android.gms.games.internal.i implements 
         if(isClosed()) {
             return false;
         }
-        a.setBytes(bytes);
+        contents.setBytes(bytes);
         return true;
     }
 
     @Override
     public boolean isClosed() {
-        return a == null;
+        return contents == null;
     }
 
     @Override
     public void zzb() {
-        a = null;
+        contents = null;
     }
 
     @Override
     @NonNull
     public com.google.android.gms.drive.a zza() {
-        return a;
+        return contents;
     }
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         int j = com.google.android.gms.common.internal.z.c.a(parcel);
         // Id 1 is the one l reads.
-        com.google.android.gms.common.internal.z.c.q(parcel, 1, a, i, false);
+        com.google.android.gms.common.internal.z.c.q(parcel, 1, contents, i, false);
         com.google.android.gms.common.internal.z.c.b(parcel, j);
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 public final class f extends com.google.android.gms.common.data.a<e> {
 
-    public f(@NonNull DataHolder dataholder) {
-        super(dataholder);
+    public f(@NonNull DataHolder dataHolder) {
+        super(dataHolder);
     }
 
     @Override

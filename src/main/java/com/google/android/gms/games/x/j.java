@@ -14,59 +14,59 @@ import com.google.android.gms.games.k;
  */
 public final class j extends com.google.android.gms.games.internal.i implements e {
 
-    private final DataHolder a;
+    private final DataHolder dataHolder;
 
-    private final int b;
+    private final int row;
 
-    public j(@NonNull DataHolder dataholder, int row) {
-        a = dataholder;
-        b = row;
+    public j(@NonNull DataHolder dataHolder, int row) {
+        this.dataHolder = dataHolder;
+        this.row = row;
     }
 
     @Override
-    public String K1() { return a.getString("K1", b); }
+    public String K1() { return dataHolder.getString("K1", row); }
 
     @Override
-    public c L1() { return new c(a.getString("L1", b)); }
+    public c L1() { return new c(dataHolder.getString("L1", row)); }
 
     @Override
-    public String N0() { return a.getString("N0", b); }
+    public String N0() { return dataHolder.getString("N0", row); }
 
     @Override
-    public String zza() { return a.getString("zza", b); }
+    public String zza() { return dataHolder.getString("zza", row); }
 
     @Override
-    public float H1() { return a.getFloat("H1", b); }
+    public float H1() { return dataHolder.getFloat("H1", row); }
 
     @Override
-    public String getDescription() { return a.getString("description", b); }
+    public String getDescription() { return dataHolder.getString("description", row); }
 
     @Override
     public Uri u0() {
-        String s = a.getString("cover_image_uri", b);
+        String s = dataHolder.getString("cover_image_uri", row);
         return s == null ? null : Uri.parse(s);
     }
 
     @Override
-    public String p1() { return a.getString("p1", b); }
+    public String p1() { return dataHolder.getString("p1", row); }
 
     @Override
-    public String getCoverImageUrl() { return a.getString("cover_image_url", b); }
+    public String getCoverImageUrl() { return dataHolder.getString("cover_image_url", row); }
 
     @Override
-    public long i0() { return a.getLong("created_timestamp", b); }
+    public long i0() { return dataHolder.getLong("created_timestamp", row); }
 
     @Override
-    public long Y0() { return a.getLong("last_updated_timestamp", b); }
+    public long Y0() { return dataHolder.getLong("last_updated_timestamp", row); }
 
     @Override
-    public boolean w1() { return a.getBoolean("w1", b); }
+    public boolean w1() { return dataHolder.getBoolean("w1", row); }
 
     @Override
-    public k y0() { return new k(a.getString("y0", b)); }
+    public k y0() { return new k(dataHolder.getString("y0", row)); }
 
     @Override
-    public long U() { return a.getLong("U", b); }
+    public long U() { return dataHolder.getLong("U", row); }
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
